@@ -16,6 +16,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceProvider;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebServiceSoap;
 
@@ -24,9 +25,11 @@ import com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebServiceSoap;
  * and keeps no data. It answers each request element <x> with an empty <xResponse> in the same
  * namespace, and serves at ?wsdl a WSDL built at start from the methods of USDWebServiceSoap.
  */
-@WebServiceProvider(serviceName = "USD_WebService", portName = "USD_WebServiceSoap", targetNamespace = "http://www.ca.com/UnicenterServicePlus/ServiceDesk")
+@WebServiceProvider(serviceName = "USD_WebService", portName = "USD_WebServiceSoap", targetNamespace = USDServer.NS)
 @ServiceMode(Service.Mode.PAYLOAD)
 public class USDServer implements Provider<Source> {
+
+    static final String NS = "http://www.ca.com/UnicenterServicePlus/ServiceDesk";
 
     public Source invoke(Source request) {
         DOMResult result = new DOMResult();
@@ -35,7 +38,7 @@ public class USDServer implements Provider<Source> {
         } catch (Exception e) {
             throw new WebServiceException(e);
         }
-        org.w3c.dom.Element element = ((Document) result.getNode()).getDocumentElement();
+        Element element = ((Document) result.getNode()).getDocumentElement();
         String xml = "<" + element.getLocalName() + "Response xmlns=\"" + element.getNamespaceURI() + "\"/>";
         return new StreamSource(new StringReader(xml));
     }
@@ -51,7 +54,7 @@ public class USDServer implements Provider<Source> {
             binding.append("<operation name='" + name + "'><soap:operation soapAction=''/><input><soap:body use='literal'/></input><output><soap:body use='literal'/></output></operation>");
         }
         String wsdl = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' xmlns:soap='http://schemas.xmlsoap.org/wsdl/soap/'"
-                + " xmlns:tns='http://www.ca.com/UnicenterServicePlus/ServiceDesk' targetNamespace='http://www.ca.com/UnicenterServicePlus/ServiceDesk'>"
+                + " xmlns:tns='" + NS + "' targetNamespace='" + NS + "'>"
                 + messages + "<portType name='USD_WebServiceSoap'>" + portType + "</portType>"
                 + "<binding name='USD_WebServiceSoap' type='tns:USD_WebServiceSoap'><soap:binding style='document' transport='http://schemas.xmlsoap.org/soap/http'/>" + binding + "</binding>"
                 + "<service name='USD_WebService'><port name='USD_WebServiceSoap' binding='tns:USD_WebServiceSoap'><soap:address location='" + address + "'/></port></service></definitions>";
