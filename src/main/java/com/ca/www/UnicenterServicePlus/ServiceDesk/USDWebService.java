@@ -25,11 +25,9 @@ public class USDWebService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getResource(".");
-            // The spec is an absolute file URL, so the result points at that path whatever baseUrl
-            // holds, including null.
-            url = new URL(baseUrl, "file:/Users/builder/Code/workspace/shared-lib/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
+            // The spec is an absolute file URL, so the result points at that path whatever the base
+            // resource URL holds, including null.
+            url = new URL(com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getResource("."), "file:/Users/builder/Code/workspace/shared-lib/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/builder/Code/workspace/shared-lib/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
