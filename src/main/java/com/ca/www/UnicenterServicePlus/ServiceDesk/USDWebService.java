@@ -20,14 +20,14 @@ public class USDWebService
      * the no-argument constructor then passes that null to Service.
      */
     private final static URL USDWEBSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getName());
+    private final static Logger logger = Logger.getLogger(USDWebService.class.getName());
 
     static {
         URL url = null;
         try {
             // The spec is an absolute file URL, so the result points at that path whatever the base
             // resource URL holds, including null.
-            url = new URL(com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getResource("."), "file:/Users/builder/Code/workspace/shared-lib/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
+            url = new URL(USDWebService.class.getResource("."), "file:/Users/builder/Code/workspace/shared-lib/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/builder/Code/workspace/shared-lib/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
